@@ -1,0 +1,11 @@
+package net.mcreator.darkland.item;
+
+import net.mcreator.darkland.init.DarkLandModTabs;
+import net.minecraft.world.item.Item;
+
+public class PickaxeswordshovelandaxeItem extends Item {
+	public PickaxeswordshovelandaxeItem() {
+		super(new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS));
+		setRegistryName("pickaxeswordshovelandaxe");
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.darkland.item;
+
+import net.mcreator.darkland.init.DarkLandModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class ThevoidarmorItem extends ArmorItem {
+	/**
+	 * The armor layer finds this material's textures under its name:
+	 * assets/dark_land/textures/models/armor/thevoidarmor_layer_1.png and _layer_2.png.
+	 */
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public String m_6082_() {
+			return "dark_land:thevoidarmor";
+		}
+	};
+
+	public ThevoidarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(MATERIAL, slot, properties);
+	}
+
+	public static class Helmet extends ThevoidarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS));
+			setRegistryName("thevoidarmor_helmet");
+		}
+	}
+
+	public static class Chestplate extends ThevoidarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS));
+			setRegistryName("thevoidarmor_chestplate");
+		}
+	}
+
+	public static class Leggings extends ThevoidarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS));
+			setRegistryName("thevoidarmor_leggings");
+		}
+	}
+
+	public static class Boots extends ThevoidarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS));
+			setRegistryName("thevoidarmor_boots");
+		}
+	}
+}

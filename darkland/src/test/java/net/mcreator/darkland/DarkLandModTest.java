@@ -1,0 +1,57 @@
+package net.mcreator.darkland;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.darkland.init.DarkLandModBlocks;
+import net.mcreator.darkland.init.DarkLandModEntities;
+import net.mcreator.darkland.init.DarkLandModItems;
+import net.mcreator.darkland.init.DarkLandModSounds;
+import net.mcreator.darkland.init.DarkLandModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+public class DarkLandModTest {
+	public static Launcher launch() throws Exception {
+		return Launcher.load(Path.of("target/classes"));
+	}
+
+	public static ResourceLocation id(String path) {
+		return new ResourceLocation("dark_land", path);
+	}
+
+	@Test
+	void theLauncherRegistersWhatTheModDeclares() throws Exception {
+		launch();
+		BlockItem ore = (BlockItem) ForgeRegistries.ITEMS.getValue(id("oreofdarkness"));
+		assertSame(DarkLandModBlocks.OREOFDARKNESS, ForgeRegistries.BLOCKS.getValue(id("oreofdarkness")));
+		assertSame(DarkLandModBlocks.OREOFDARKNESS, ore.getBlock());
+		assertEquals(8, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(47, ForgeRegistries.ITEMS.getKeys().size());
+
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(id("darkskeleton_spawn_egg"));
+		assertSame(DarkLandModEntities.DARKSKELETON, egg.getType(null));
+		assertSame(DarkLandModEntities.DARKSKELETON, ForgeRegistries.ENTITIES.getValue(id("darkskeleton")));
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) ForgeRegistries.ITEMS.getValue(id("darknessarmor_helmet"))).getSlot());
+		assertEquals(EquipmentSlot.FEET, ((ArmorItem) DarkLandModItems.THESUPREMEVOIDARMOR_BOOTS).getSlot());
+		for (String sound : List.of("epic_boss_music", "galety_golden_aplle", "the_king"))
+			assertSame(DarkLandModSounds.REGISTRY.get(id(sound)), ForgeRegistries.SOUND_EVENTS.getValue(id(sound)));
+
+		assertSame(DarkLandModTabs.TAB_THEVOIDITEMS, ore.getItemCategory());
+		assertSame(DarkLandModTabs.TAB_THEVOIDITEMS, egg.getItemCategory());
+		for (String hidden : List.of("portaltextureback", "backtooverworldtexture", "thevoidblock"))
+			assertNull(ForgeRegistries.ITEMS.getValue(id(hidden)).getItemCategory());
+		assertSame(DarkLandModItems.DARKNESSINGOT, DarkLandModTabs.TAB_THEVOIDITEMS.m_6976_().m_41720_());
+	}
+}

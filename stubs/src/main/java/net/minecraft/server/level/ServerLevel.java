@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public final MinecraftServer server;
+	private BlockPos sharedSpawn = BlockPos.f_121853_;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return server.structureManager;
+	}
+
+	public BlockPos m_8900_() {
+		return sharedSpawn;
+	}
+
+	public void setDefaultSpawnPos(BlockPos pos, float angle) {
+		sharedSpawn = pos;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnSettings.Builder getSpawns, BiomeGenerationSettings.Builder getGeneration) {
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this(name, new MobSpawnSettings.Builder(), new BiomeGenerationSettings.Builder());
+	}
+}

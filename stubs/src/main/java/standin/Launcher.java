@@ -1,0 +1,141 @@
+// The host stand-in's launcher: it loads a mod the way Forge does, starts a plain server, and prints
+// what each registry and each biome got. Tests load the mod through it too.
+package standin;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Launcher {
+	private static final Pattern DATA = Pattern.compile("data/(\\w+)/(dimension|worldgen/biome)/(\\w+)\\.json");
+	private static Launcher loaded;
+	public final EventBus modBus = new EventBus();
+	public final EventBus forgeBus = new EventBus();
+	public final MinecraftServer server = new MinecraftServer();
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+
+	/** Loads the mod whose classes and resources are under root; a JVM loads it once, as a game does. */
+	public static synchronized Launcher load(Path root) throws Exception {
+		if (loaded == null) {
+			Launcher launcher = new Launcher();
+			launcher.start(root);
+			loaded = launcher;
+		}
+		return loaded;
+	}
+
+	private void start(Path root) throws Exception {
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(file -> root.relativize(file).toString().replace('\\', '/')).sorted().toList();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : files)
+			if (file.endsWith(".class"))
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		// 1. The @Mod class, constructed with its id as the active namespace; mods.toml must declare that id.
+		String modsToml = Files.readString(root.resolve("META-INF/mods.toml"));
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod == null)
+				continue;
+			if (!modsToml.contains("modId=\"" + mod.value() + "\""))
+				throw new IllegalStateException("META-INF/mods.toml declares no mod " + mod.value());
+			ForgeRegistryEntry.activeNamespace = mod.value();
+			type.getConstructor().newInstance();
+		}
+		// 2. Each subscriber on the bus that it names, unless it leaves out the client, which this is.
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+		}
+		// 3. Registries, common setup, attributes, then the client's layers and renderers.
+		modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		modBus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		modBus.post(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(providers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		providers.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		// 4. The server's levels, vanilla and the mod's dimensions; the biomes' loading events, vanilla and the mod's.
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
+		List<ResourceLocation> biomeNames = new ArrayList<>(List.of(new ResourceLocation("plains"), new ResourceLocation("badlands"), new ResourceLocation("the_end")));
+		for (String file : files) {
+			Matcher data = DATA.matcher(file);
+			if (data.matches())
+				(data.group(2).equals("dimension") ? dimensions : biomeNames).add(new ResourceLocation(data.group(1), data.group(3)));
+		}
+		for (ResourceLocation dimension : dimensions) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);
+			server.levels.put(key, new ServerLevel(server, key));
+		}
+		for (ResourceLocation name : biomeNames) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+			forgeBus.post(event);
+			biomes.put(name, event);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher launcher = load(Path.of(args.length > 0 ? args[0] : "darkland/target/classes"));
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES))
+			System.out.println(registry.name + " " + registry.getKeys());
+		System.out.println("configured_feature " + BuiltinRegistries.f_123861_.keySet());
+		System.out.println("rule_test " + Registry.f_122861_.keySet());
+		launcher.server.levels.keySet().forEach(level -> System.out.println("level " + level.location()));
+		launcher.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + " " + renderer.getClass().getSimpleName()));
+		launcher.biomes.forEach((name, event) -> {
+			List<String> got = new ArrayList<>();
+			event.getSpawns().getSpawner(MobCategory.MONSTER).forEach(spawn -> got.add(
+					"monster " + spawn.type().getRegistryName() + " weight " + spawn.weight() + " group " + spawn.minCount() + "-" + spawn.maxCount()));
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				event.getGeneration().getFeatures(step).forEach(feature -> got.add(step + " " + feature.get().feature.getRegistryName()));
+			System.out.println("biome " + name + " " + got);
+		});
+	}
+}
