@@ -4,23 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.nio.file.Path;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.darkland.init.DarkLandModBlocks;
-import net.mcreator.darkland.init.DarkLandModEntities;
-import net.mcreator.darkland.init.DarkLandModItems;
-import net.mcreator.darkland.init.DarkLandModSounds;
-import net.mcreator.darkland.init.DarkLandModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
-import standin.Launcher;
+import net.mcreator.darkland.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import standin.*;
 
 public class DarkLandModTest {
 	public static Launcher launch() throws Exception {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11939_ = register("entity.fishing_bobber.retrieve");

@@ -1,10 +1,9 @@
 // Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();

@@ -1,16 +1,11 @@
 // Stand-in for Forge's EventBus: static @SubscribeEvent methods, called by event type.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();

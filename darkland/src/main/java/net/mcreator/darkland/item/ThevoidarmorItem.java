@@ -7,10 +7,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class ThevoidarmorItem extends ArmorItem {
-	/**
-	 * The armor layer finds this material's textures under its name:
-	 * assets/dark_land/textures/models/armor/thevoidarmor_layer_1.png and _layer_2.png.
-	 */
+	// The armor layer looks for its textures under this name.
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public String m_6082_() {
 			return "dark_land:thevoidarmor";

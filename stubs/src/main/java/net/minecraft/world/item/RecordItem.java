@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
 public class RecordItem extends Item {
 	private final SoundEvent sound;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's LevelSimulatedReader.
 package net.minecraft.world.level;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelSimulatedReader {
 	boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> predicate);

@@ -1,9 +1,8 @@
 // Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
 public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnSettings.Builder getSpawns, BiomeGenerationSettings.Builder getGeneration) {
 	public BiomeLoadingEvent(ResourceLocation name) {

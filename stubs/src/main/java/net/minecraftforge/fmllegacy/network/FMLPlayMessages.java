@@ -1,10 +1,9 @@
 // Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fmllegacy.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FMLPlayMessages {
 	public record SpawnEntity(EntityType<?> type, double x, double y, double z, float yaw, float pitch) implements Packet<Object> {

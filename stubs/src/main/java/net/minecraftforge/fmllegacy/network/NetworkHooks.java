@@ -1,8 +1,8 @@
 // Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fmllegacy.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
  * The plainest model: one part with one cube. Its geometry is art that is still to come.
  */
 public class Modelenderdragon<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dark_land", "modelenderdragon"), "main");
 	public final ModelPart body;
 

@@ -2,12 +2,9 @@
 // and of its children, offset by their poses (rotations are not applied).
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
 
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 	public ModelPart m_171324_(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ClientboundGameEventPacket.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 
 public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
 	public static final Type f_132157_ = new Type();

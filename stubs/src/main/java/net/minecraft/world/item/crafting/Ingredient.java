@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Ingredient: it matches the items of its stacks.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {

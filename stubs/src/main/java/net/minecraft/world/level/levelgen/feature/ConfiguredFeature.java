@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-	private RangeDecoratorConfiguration range;
-	private boolean squared;
-	private int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
@@ -21,29 +17,19 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
-		this.range = range;
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64152_() {
-		squared = true;
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		this.count = count;
 		return this;
 	}
 
-	/** The host's generation call: the feature placed count times, spread over the chunk and the height range. */
+	/** The host's generation call: its decorations are left out, so the feature is placed once, at the origin. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		boolean placed = false;
-		for (int i = 0; i < count; i++) {
-			int x = origin.x() + (squared ? random.nextInt(16) : 0);
-			int z = origin.z() + (squared ? random.nextInt(16) : 0);
-			int y = range == null ? origin.y() : range.height().sample(random);
-			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(x, y, z), config));
-		}
-		return placed;
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's RangeDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.heightproviders.*;
 
-public record RangeDecoratorConfiguration(UniformHeight height) {
+public class RangeDecoratorConfiguration {
+	public RangeDecoratorConfiguration(UniformHeight height) {
+	}
 }

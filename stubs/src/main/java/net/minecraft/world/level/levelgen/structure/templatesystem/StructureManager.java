@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();

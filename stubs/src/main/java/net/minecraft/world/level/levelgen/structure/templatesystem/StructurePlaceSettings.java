@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's StructurePlaceSettings: templates here are placed as they are.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
