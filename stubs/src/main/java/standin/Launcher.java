@@ -118,12 +118,10 @@ public final class Launcher {
 		System.out.println("configured_feature " + BuiltinRegistries.f_123861_.keySet());
 		System.out.println("rule_test " + Registry.f_122861_.keySet());
 		launcher.biomes.forEach((name, event) -> {
-			List<String> got = new ArrayList<>();
-			event.getSpawns().getSpawner(MobCategory.MONSTER).forEach(spawn -> got.add(
-					"monster " + spawn.type().getRegistryName() + " weight " + spawn.weight() + " group " + spawn.minCount() + "-" + spawn.maxCount()));
+			System.out.println("biome " + name);
+			event.getSpawns().getSpawner(MobCategory.MONSTER).forEach(spawn -> System.out.println("  monster " + spawn.type().getRegistryName() + " " + spawn.weight() + " " + spawn.minCount() + "-" + spawn.maxCount()));
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				event.getGeneration().getFeatures(step).forEach(feature -> got.add(step + " " + feature.get().feature.getRegistryName()));
-			System.out.println("biome " + name + " " + got);
+				event.getGeneration().getFeatures(step).forEach(feature -> System.out.println("  " + step + " " + feature.get().feature.getRegistryName()));
 		});
 	}
 }

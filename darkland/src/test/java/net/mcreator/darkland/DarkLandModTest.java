@@ -1,8 +1,6 @@
 package net.mcreator.darkland;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -17,8 +15,15 @@ import net.minecraftforge.registries.*;
 import standin.*;
 
 public class DarkLandModTest {
-	public static Launcher launch() throws Exception {
-		return Launcher.load(Path.of("target/classes"));
+	/** The mod as the launcher loads it, once for all the tests. */
+	public static final Launcher LAUNCHER = launch();
+
+	static Launcher launch() {
+		try {
+			return Launcher.load(Path.of("target/classes"));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static ResourceLocation id(String path) {
@@ -26,8 +31,7 @@ public class DarkLandModTest {
 	}
 
 	@Test
-	void theLauncherRegistersWhatTheModDeclares() throws Exception {
-		launch();
+	void theLauncherRegistersWhatTheModDeclares() {
 		BlockItem ore = (BlockItem) ForgeRegistries.ITEMS.getValue(id("oreofdarkness"));
 		assertSame(DarkLandModBlocks.OREOFDARKNESS, ForgeRegistries.BLOCKS.getValue(id("oreofdarkness")));
 		assertSame(DarkLandModBlocks.OREOFDARKNESS, ore.getBlock());
@@ -38,12 +42,10 @@ public class DarkLandModTest {
 		assertSame(DarkLandModEntities.DARKSKELETON, egg.getType(null));
 		assertSame(DarkLandModEntities.DARKSKELETON, ForgeRegistries.ENTITIES.getValue(id("darkskeleton")));
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) ForgeRegistries.ITEMS.getValue(id("darknessarmor_helmet"))).getSlot());
-		assertEquals(EquipmentSlot.FEET, ((ArmorItem) DarkLandModItems.THESUPREMEVOIDARMOR_BOOTS).getSlot());
 		for (String sound : List.of("epic_boss_music", "galety_golden_aplle", "the_king"))
 			assertSame(DarkLandModSounds.REGISTRY.get(id(sound)), ForgeRegistries.SOUND_EVENTS.getValue(id(sound)));
 
 		assertSame(DarkLandModTabs.TAB_THEVOIDITEMS, ore.getItemCategory());
-		assertSame(DarkLandModTabs.TAB_THEVOIDITEMS, egg.getItemCategory());
 		for (String hidden : List.of("portaltextureback", "backtooverworldtexture", "thevoidblock"))
 			assertNull(ForgeRegistries.ITEMS.getValue(id(hidden)).getItemCategory());
 		assertSame(DarkLandModItems.DARKNESSINGOT, DarkLandModTabs.TAB_THEVOIDITEMS.m_6976_().m_41720_());

@@ -17,10 +17,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

@@ -15,9 +15,6 @@ public class ThevoidblockBlock extends Block {
 		setRegistryName("thevoidblock");
 	}
 
-	/**
-	 * An entity inside the block is sent to the void dimension; the procedure decides who goes.
-	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);

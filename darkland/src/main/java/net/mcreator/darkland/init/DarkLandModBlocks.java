@@ -29,9 +29,6 @@ public class DarkLandModBlocks {
 		return block;
 	}
 
-	/**
-	 * A block that nothing in the mod gives behaviour of its own.
-	 */
 	private static Block plain(String registryname) {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)).setRegistryName(registryname);
 	}

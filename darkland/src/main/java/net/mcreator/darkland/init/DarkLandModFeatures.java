@@ -1,7 +1,6 @@
 package net.mcreator.darkland.init;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.darkland.world.features.DarkcastleFeature;
@@ -24,27 +23,22 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DarkLandModFeatures {
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
-	static {
-		register(DarkcastleFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, DarkcastleFeature.GENERATE_BIOMES, DarkcastleFeature.CONFIGURED_FEATURE);
-		register(Darkcastlev4testFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, Darkcastlev4testFeature.GENERATE_BIOMES, Darkcastlev4testFeature.CONFIGURED_FEATURE);
-		register(WhitertowerFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, WhitertowerFeature.GENERATE_BIOMES, WhitertowerFeature.CONFIGURED_FEATURE);
-		register(DarkfortreesFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, DarkfortreesFeature.GENERATE_BIOMES, DarkfortreesFeature.CONFIGURED_FEATURE);
-		register(OrearmFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, OrearmFeature.GENERATE_BIOMES, OrearmFeature.CONFIGURED_FEATURE);
-		register(ReinforcedbedrockFeature.FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES, ReinforcedbedrockFeature.GENERATE_BIOMES, ReinforcedbedrockFeature.CONFIGURED_FEATURE);
-		register(ReinforcedbedrockitholeFeature.FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES, ReinforcedbedrockitholeFeature.GENERATE_BIOMES,
-				ReinforcedbedrockitholeFeature.CONFIGURED_FEATURE);
-	}
-
-	private static void register(Feature<?> feature, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
-		REGISTRY.put(feature, new FeatureRegistration(stage, biomes, configuredFeature));
-	}
+	private static final List<FeatureRegistration> REGISTRY = List.of(
+			new FeatureRegistration(DarkcastleFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, DarkcastleFeature.GENERATE_BIOMES, DarkcastleFeature.CONFIGURED_FEATURE),
+			new FeatureRegistration(Darkcastlev4testFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, Darkcastlev4testFeature.GENERATE_BIOMES, Darkcastlev4testFeature.CONFIGURED_FEATURE),
+			new FeatureRegistration(WhitertowerFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, WhitertowerFeature.GENERATE_BIOMES, WhitertowerFeature.CONFIGURED_FEATURE),
+			new FeatureRegistration(DarkfortreesFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, DarkfortreesFeature.GENERATE_BIOMES, DarkfortreesFeature.CONFIGURED_FEATURE),
+			new FeatureRegistration(OrearmFeature.FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES, OrearmFeature.GENERATE_BIOMES, OrearmFeature.CONFIGURED_FEATURE),
+			new FeatureRegistration(ReinforcedbedrockFeature.FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES, ReinforcedbedrockFeature.GENERATE_BIOMES, ReinforcedbedrockFeature.CONFIGURED_FEATURE),
+			new FeatureRegistration(ReinforcedbedrockitholeFeature.FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES, ReinforcedbedrockitholeFeature.GENERATE_BIOMES, ReinforcedbedrockitholeFeature.CONFIGURED_FEATURE));
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
-		// Each configured feature goes under its feature's name.
-		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
+		for (FeatureRegistration registration : REGISTRY) {
+			event.getRegistry().register(registration.feature());
+			// The configured feature goes under its feature's name.
+			Registry.m_122965_(BuiltinRegistries.f_123861_, registration.feature().getRegistryName(), registration.configuredFeature());
+		}
 	}
 
 	@Mod.EventBusSubscriber
@@ -54,13 +48,13 @@ public class DarkLandModFeatures {
 		 */
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-			for (FeatureRegistration registration : REGISTRY.values()) {
+			for (FeatureRegistration registration : REGISTRY) {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
 			}
 		}
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+	private static record FeatureRegistration(Feature<?> feature, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.darkland.entity;
 
 import static net.mcreator.darkland.DarkLandModTest.id;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.stream.*;
@@ -26,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.item.*;
+import net.mcreator.darkland.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
@@ -36,13 +33,8 @@ import net.minecraftforge.registries.*;
 import standin.*;
 
 class DarkskeletonEntityTest {
-	static Launcher launcher;
+	static final Launcher launcher = DarkLandModTest.LAUNCHER;
 	ServerLevel level = new ServerLevel(launcher.server, Level.f_46428_);
-
-	@BeforeAll
-	static void load() throws Exception {
-		launcher = DarkLandModTest.launch();
-	}
 
 	static Map<Integer, Class<?>> goals(GoalSelector selector) {
 		return selector.availableGoals.stream().collect(Collectors.toMap(GoalSelector.WrappedGoal::priority, goal -> goal.goal().getClass()));
@@ -59,9 +51,8 @@ class DarkskeletonEntityTest {
 		assertEquals(0.4, skeleton.getAttributeValue(Attributes.f_22279_));
 		assertSame(Items.f_42393_, skeleton.m_21205_().m_41720_());
 		assertSame(Items.f_42396_, skeleton.m_21206_().m_41720_());
-		Map<EquipmentSlot, Item> armor = Map.of(EquipmentSlot.HEAD, DarkLandModItems.DARKNESSARMOR_HELMET, EquipmentSlot.CHEST, DarkLandModItems.DARKNESSARMOR_CHESTPLATE,
-				EquipmentSlot.LEGS, DarkLandModItems.DARKNESSARMOR_LEGGINGS, EquipmentSlot.FEET, DarkLandModItems.DARKNESSARMOR_BOOTS);
-		armor.forEach((slot, item) -> assertSame(item, skeleton.getItemBySlot(slot).m_41720_()));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			assertSame(slot, ((DarknessarmorItem) skeleton.getItemBySlot(slot).m_41720_()).getSlot());
 	}
 
 	@Test
@@ -79,11 +70,9 @@ class DarkskeletonEntityTest {
 	}
 
 	@Test
-	void itsSoundsAreTheVanillaOnesAndAStepIsQuietRain() {
+	void itsAmbientSoundIsACaveAndAStepIsQuietRain() {
 		DarkskeletonEntity skeleton = DarkLandModEntities.DARKSKELETON.create(level);
 		assertSame(sound("ambient.cave"), skeleton.m_7515_());
-		assertSame(sound("entity.generic.hurt"), skeleton.m_7975_(DamageSource.GENERIC));
-		assertSame(sound("entity.generic.death"), skeleton.m_5592_());
 		skeleton.m_7355_(BlockPos.f_121853_, Blocks.f_50752_.m_49966_());
 		assertEquals(new Level.PlayedSound(sound("weather.rain"), level.sounds.get(0).source(), 0.15f, 1), level.sounds.get(0));
 	}

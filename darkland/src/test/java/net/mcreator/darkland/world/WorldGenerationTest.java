@@ -24,7 +24,7 @@ import net.minecraftforge.registries.*;
 import standin.*;
 
 class WorldGenerationTest {
-	static Launcher launcher;
+	static final Launcher launcher = DarkLandModTest.LAUNCHER;
 	static final ResourceKey<Level> DARKWOLRD = ResourceKey.m_135785_(Registry.f_122819_, DarkLandModTest.id("darkwolrd"));
 
 	/** Rolls value where it can, else 0: no offset, no mirror, no rotation. */
@@ -39,11 +39,6 @@ class WorldGenerationTest {
 
 	static BlockState marker() {
 		return DarkLandModBlocks.DARKCRAFTINGTABLE.m_49966_();
-	}
-
-	@BeforeAll
-	static void load() throws Exception {
-		launcher = DarkLandModTest.launch();
 	}
 
 	static ConfiguredFeature<?, ?> darkland(GenerationStep.Decoration step, String name) {

@@ -13,15 +13,15 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.root = root;
 	}
 
+	/** Head, body, arms and legs, one box each. */
 	public static MeshDefinition createMesh(CubeDeformation deformation) {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, deformation), PartPose.m_171419_(0, 0, 0));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, deformation), PartPose.m_171419_(0, 0, 0));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171488_(-3, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(-5, 2, 0));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171488_(-1, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(5, 2, 0));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(-1.9F, 12, 0));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(1.9F, 12, 0));
+		String[] parts = { "head", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
+		float[][] boxes = { { 0, -8, 8, 8 }, { 0, 0, 8, 12 }, { -6, 0, 4, 12 }, { 6, 0, 4, 12 }, { -2, 12, 4, 12 }, { 2, 12, 4, 12 } };
+		for (int i = 0; i < parts.length; i++) {
+			float[] box = boxes[i];
+			mesh.m_171576_().m_171599_(parts[i], CubeListBuilder.m_171558_().m_171488_(-box[2] / 2, 0, -2, box[2], box[3], 4, deformation), PartPose.m_171419_(box[0], box[1], 0));
+		}
 		return mesh;
 	}
 

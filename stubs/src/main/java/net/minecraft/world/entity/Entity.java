@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -80,10 +79,6 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public double m_20280_(Entity other) {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
@@ -101,10 +96,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 
 	/** The host calls entityInside for the block that the entity stands in. */

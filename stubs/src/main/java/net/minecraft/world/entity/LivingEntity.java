@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.f_22276_);
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0;
 	}
@@ -90,7 +89,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0)
 			return false;

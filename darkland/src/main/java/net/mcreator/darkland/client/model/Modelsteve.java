@@ -15,9 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The plainest model: one part with one cube. Its geometry is art that is still to come.
- */
+// The plainest model, one part with one cube: its geometry is art still to come.
 public class Modelsteve<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dark_land", "modelsteve"), "main");
 	public final ModelPart body;

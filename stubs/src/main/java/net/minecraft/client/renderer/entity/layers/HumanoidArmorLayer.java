@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private static final EquipmentSlot[] ARMOR_SLOTS = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 	private final A innerModel;
 	private final A outerModel;
 
@@ -21,7 +20,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 
 	@Override
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, T entity) {
-		for (EquipmentSlot slot : ARMOR_SLOTS)
+		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (entity.getItemBySlot(slot).m_41720_() instanceof ArmorItem armor && armor.getSlot() == slot)
 				(slot == EquipmentSlot.LEGS ? innerModel : outerModel).m_7695_(poseStack, buffer, packedLight, 0, 1, 1, 1, 1);
 	}

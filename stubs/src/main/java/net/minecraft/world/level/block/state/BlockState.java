@@ -28,7 +28,7 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 
 	private Property<?> checked(Property<?> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot use property " + property.getName() + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException("Cannot use property " + property + " on " + block.getRegistryName());
 		return property;
 	}
 }
