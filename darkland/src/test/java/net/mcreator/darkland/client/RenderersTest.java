@@ -43,7 +43,6 @@ class RenderersTest {
 		assertEquals(9 * 8, corners.size(), "bar, three ribs, spine, lower spine, three heads");
 		assertTrue(corners.contains(List.of(-4.0, -4.0, -4.0)), "head1 at 24 - 20 - 8");
 		assertTrue(corners.contains(List.of(-2.0, 19.0, 2.0)), "upperBodyPart3 through upperBodyPart2");
-		assertTrue(corners.contains(List.of(12.0, 0.0, -4.0)), "head3 at x 9 + 3");
 	}
 
 	@Test

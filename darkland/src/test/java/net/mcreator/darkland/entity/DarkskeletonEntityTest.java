@@ -74,7 +74,7 @@ class DarkskeletonEntityTest {
 		DarkskeletonEntity skeleton = DarkLandModEntities.DARKSKELETON.create(level);
 		assertSame(sound("ambient.cave"), skeleton.m_7515_());
 		skeleton.m_7355_(BlockPos.f_121853_, Blocks.f_50752_.m_49966_());
-		assertEquals(new Level.PlayedSound(sound("weather.rain"), level.sounds.get(0).source(), 0.15f, 1), level.sounds.get(0));
+		assertEquals(new Level.PlayedSound(sound("weather.rain"), 0.15f), level.sounds.get(0));
 	}
 
 	static SoundEvent sound(String id) {

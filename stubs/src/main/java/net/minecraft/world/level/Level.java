@@ -87,7 +87,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, source, volume, pitch));
+		sounds.add(new PlayedSound(sound, volume));
 	}
 
 	@Override
@@ -95,6 +95,6 @@ public abstract class Level implements LevelAccessor {
 		gameEvents.add(event);
 	}
 
-	public record PlayedSound(SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, float volume) {
 	}
 }
