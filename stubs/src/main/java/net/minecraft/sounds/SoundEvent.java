@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for Minecraft's SoundEvent: its registry name is the sound's id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }
