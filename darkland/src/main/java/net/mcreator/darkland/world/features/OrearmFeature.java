@@ -63,10 +63,10 @@ public class OrearmFeature extends Feature<NoneFeatureConfiguration> {
 				// Math.abs, so a draw of 3 gives 21. Math.max keeps the nextInt bound at least 1.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Only the first two mirror values and first three rotation values can be picked.
+				// Only the first two mirror values can be picked, and any of the four rotations.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;
