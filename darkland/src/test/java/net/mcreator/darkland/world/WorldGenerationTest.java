@@ -27,11 +27,14 @@ class WorldGenerationTest {
 	static final Launcher launcher = DarkLandModTest.LAUNCHER;
 	static final ResourceKey<Level> DARKWOLRD = ResourceKey.m_135785_(Registry.f_122819_, DarkLandModTest.id("darkwolrd"));
 
-	/** Rolls value where it can, else 0: no offset, no mirror, no rotation. */
+	static final Set<Integer> bounds = new HashSet<>();
+
+	/** Rolls value where it can, else 0: no offset, no mirror, no rotation; keeps the bounds. */
 	static Random rolling(int value) {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
+				bounds.add(bound);
 				return value < bound ? value : 0;
 			}
 		};
@@ -63,7 +66,9 @@ class WorldGenerationTest {
 				ServerLevel level = new ServerLevel(launcher.server, dimension);
 				level.setBlock(BlockPos.f_121853_, Blocks.f_49991_.m_49966_(), 2);
 				boolean expected = dimensions.get(feature).contains(dimension);
+				bounds.clear();
 				assertEquals(expected, darkland(SURFACE_STRUCTURES, feature).place(level, rolling(0), BlockPos.f_121853_), feature + " in " + dimension.location());
+				assertEquals(expected && !feature.equals("whitertower"), bounds.contains(4), feature + " rolls all four rotations");
 				// On the surface, one below the height; the two underground ones at |0 - 24|.
 				int y = feature.startsWith("darkf") || feature.equals("orearm") ? 24 : 0;
 				assertEquals(expected, level.m_8055_(new BlockPos(0, y + 1, 0)).equals(marker()), feature + " in " + dimension.location());
