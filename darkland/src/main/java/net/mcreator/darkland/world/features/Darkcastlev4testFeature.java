@@ -71,7 +71,7 @@ public class Darkcastlev4testFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the ocean-floor heightmap top, so the template's base sits in
 				// the ground.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

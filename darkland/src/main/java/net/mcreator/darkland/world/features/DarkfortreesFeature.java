@@ -50,9 +50,8 @@ public class DarkfortreesFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("dark_land", "dark-fortrees"));
 		if (this.template == null)
 			return false;
-		// Roughly 10000 in 1000000 calls (1%) go on to place anything; the "/ 1" leaves the
-		// threshold unchanged.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 10000 / 1) {
+		// Roughly 10000 in 1000000 calls (1%) go on to place anything.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1 and the loop runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
@@ -64,7 +63,7 @@ public class DarkfortreesFeature extends Feature<NoneFeatureConfiguration> {
 				// folds negatives back up, so a draw of 10 gives 14. Math.max keeps the bound at
 				// least 1, because nextInt throws on zero.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks from the first two values and rotation from all four.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

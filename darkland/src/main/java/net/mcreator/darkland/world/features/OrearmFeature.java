@@ -49,9 +49,8 @@ public class OrearmFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dark_land", "ore_arm"));
 		if (this.template == null)
 			return false;
-		// Roughly 10000 in 1000000 calls (1%) go on to place anything; the "/ 1" leaves the
-		// threshold unchanged.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 10000 / 1) {
+		// Roughly 10000 in 1000000 calls (1%) go on to place anything.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
@@ -62,7 +61,7 @@ public class OrearmFeature extends Feature<NoneFeatureConfiguration> {
 				// y is a random depth below the heightmap value, shifted down 24 and folded by
 				// Math.abs, so a draw of 3 gives 21. Math.max keeps the nextInt bound at least 1.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two mirror values can be picked, and any of the four rotations.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
