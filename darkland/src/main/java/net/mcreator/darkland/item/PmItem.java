@@ -44,10 +44,8 @@ public class PmItem extends FishingRodItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (entity.f_36083_ != null) {
-			// Durability loss is applied only on the server; the client branch is left empty on
-			// purpose.
-			if (world.m_5776_()) {
-			} else {
+			// Durability loss is applied only on the server.
+			if (!world.m_5776_()) {
 				// The damage taken is whatever the retrieve call reports, and the callback sends
 				// the break event to the hand that was used.
 				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> i.m_21190_(hand));
@@ -58,13 +56,12 @@ public class PmItem extends FishingRodItem {
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5f, 0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
-			if (world.m_5776_()) {
-			} else {
-				// Both enchantment levels are read from the rod and passed into the hook as j and
-				// k, in that order.
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+			if (!world.m_5776_()) {
+				// Both enchantment levels are read from the rod and passed into the hook as luck and
+				// lure speed, in that order.
+				int lureSpeed = EnchantmentHelper.m_44916_(itemstack);
+				int luck = EnchantmentHelper.m_44904_(itemstack);
+				world.m_7967_(new FishingHook(entity, world, luck, lureSpeed) {
 					// The hook is discarded unless its owner is alive, holds this rod and stays close enough
 					public boolean m_37136_(Player player) {
 						// 1024.0 is compared against a squared distance, so the hook is dropped
