@@ -56,9 +56,7 @@ public class ReinforcedbedrockFeature extends OreFeature {
 
 	private static class ReinforcedbedrockFeatureRuleTest extends RuleTest {
 		static final ReinforcedbedrockFeatureRuleTest INSTANCE = new ReinforcedbedrockFeatureRuleTest();
-		static final Codec<ReinforcedbedrockFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<ReinforcedbedrockFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registering at class load means this type's id must be unique, and the class must load
 		 * before the registry is frozen.

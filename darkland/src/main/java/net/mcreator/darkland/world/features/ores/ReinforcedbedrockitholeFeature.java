@@ -55,9 +55,7 @@ public class ReinforcedbedrockitholeFeature extends OreFeature {
 
 	private static class ReinforcedbedrockitholeFeatureRuleTest extends RuleTest {
 		static final ReinforcedbedrockitholeFeatureRuleTest INSTANCE = new ReinforcedbedrockitholeFeatureRuleTest();
-		static final Codec<ReinforcedbedrockitholeFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<ReinforcedbedrockitholeFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered when the class loads, under its own id, which must differ from the sibling
 		 * ore feature's match id.
