@@ -38,8 +38,8 @@ public class DarkfortreesFeature extends Feature<NoneFeatureConfiguration> {
 		// Placement only happens when the level key is the same constant key object as
 		// Level.f_46428_.
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

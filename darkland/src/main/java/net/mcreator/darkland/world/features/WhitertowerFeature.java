@@ -36,10 +36,10 @@ public class WhitertowerFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Only this single dimension key passes; every other level returns false before loading
 		// the template.
-		if (dimensionType == Level.f_46429_)
+		if (dimension == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

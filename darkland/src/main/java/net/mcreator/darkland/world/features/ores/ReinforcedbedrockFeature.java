@@ -41,11 +41,11 @@ public class ReinforcedbedrockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Only the "dark_land:darkwolrd" dimension passes; the == test relies on m_135785_
 		// returning the same interned key for equal locations.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dark_land:darkwolrd")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dark_land:darkwolrd")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
