@@ -12,9 +12,9 @@ public class DarkskeletonRenderer extends HumanoidMobRenderer<DarkskeletonEntity
 	public DarkskeletonRenderer(EntityRendererProvider.Context context) {
 		// The armor layer takes two separate models: the inner one for leggings and the outer one
 		// for other armor. The third argument, 0.8, is the shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.8f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.8f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
